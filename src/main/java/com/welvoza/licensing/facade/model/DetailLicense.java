@@ -1,12 +1,15 @@
 package com.welvoza.licensing.facade.model;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * Fields shared by app and feature-package licenses. Abstract, so only subclasses are created.
  * Counts default to 0, and the other fields default to null.
  */
-public abstract class DetailLicense {
+public abstract class DetailLicense implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private LicenseType type;
     private int namedUsers;
