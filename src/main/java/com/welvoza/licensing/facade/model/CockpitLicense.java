@@ -129,11 +129,11 @@ public class CockpitLicense implements Serializable {
     /**
      * Recreates the list if a setter left it null; duplicates are kept.
      */
-    public void addAppLicense(AppLicense applicense) {
+    public void addAppLicense(AppLicense appLicense) {
         if (this.licenseForApps == null) {
             this.licenseForApps = Lists.newArrayList();
         }
-        this.licenseForApps.add(applicense);
+        this.licenseForApps.add(appLicense);
     }
 
     public List<FeaturePackageLicense> getLicenseForFeaturePackages() {
